@@ -1,0 +1,20 @@
+package com.elbeto.milkshakeApplication;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MilkShakeTest
+{
+    @Test
+    public void loadsStartPageFromConfig()
+    {
+        WebView webView = Robolectric.setupActivity(MilkShake.class).findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", webView.getUrl());
+    }
+}
